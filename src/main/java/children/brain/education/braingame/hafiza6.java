@@ -1,0 +1,4 @@
+package children.brain.education.braingame;
+
+public class hafiza6 extends hafiza {
+}

@@ -1,0 +1,4 @@
+package children.brain.education.braingame;
+
+public class hafiza_zor extends hafiza {
+}

@@ -1,0 +1,6 @@
+package children.brain.education.braingame;
+
+import android.app.Activity;
+
+public class hayvan_soru extends Activity {
+}

@@ -143,15 +143,15 @@ public class oruntu extends Activity{
         if(back_i==9){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back9));}
         if(back_i==10){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back10));}
         if(back_i==11){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back11));}
-        if(back_i==12){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back11));}
+        if(back_i==12){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back12));}
         if(back_i==13){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back13));}
         if(back_i==14){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back14));}
         if(back_i==15){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back15));}
         if(back_i==16){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back16));}
-        if(back_i==17){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back1));}
+        if(back_i==17){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back17));}
         if(back_i==18){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back18));}
         if(back_i==19){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back19));}
-        if(back_i==20){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back1));}
+        if(back_i==20){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back20));}
 
         //Sol taraftaki serinin imagelarını burada atıyorum
         if(res_sira1==1){res1.setBackgroundDrawable(getResources().getDrawable(R.drawable.oruntu1));}

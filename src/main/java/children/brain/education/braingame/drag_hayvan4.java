@@ -1,6 +1,242 @@
 package children.brain.education.braingame;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
+import java.util.Random;
+
+/**
+ * Animal puzzle: four animals on the left are dragged onto their shadows on the right. When all
+ * four sit on their shadows the fireworks play and a new round follows after 5 seconds.
+ */
 public class drag_hayvan4 extends Activity {
+
+    int[] hucreler = {R.id.TitleImage1, R.id.TitleImage2, R.id.TitleImage3, R.id.TitleImage4};
+    int[] golgeler = {R.id.GolgeImage1, R.id.GolgeImage2, R.id.GolgeImage3, R.id.GolgeImage4};
+    int[] resimler = {R.drawable.hayvan1, R.drawable.hayvan2, R.drawable.hayvan3, R.drawable.hayvan4,
+            R.drawable.hayvan5, R.drawable.hayvan6, R.drawable.hayvan7, R.drawable.hayvan8,
+            R.drawable.hayvan9, R.drawable.hayvan10, R.drawable.hayvan11, R.drawable.hayvan12,
+            R.drawable.hayvan13, R.drawable.hayvan14, R.drawable.hayvan15, R.drawable.hayvan16,
+            R.drawable.hayvan17, R.drawable.hayvan18, R.drawable.hayvan19, R.drawable.hayvan20,
+            R.drawable.hayvan21};
+    int[] arkalar = {R.drawable.back1, R.drawable.back2, R.drawable.back3, R.drawable.back4,
+            R.drawable.back5, R.drawable.back6, R.drawable.back7, R.drawable.back8,
+            R.drawable.back9, R.drawable.back10, R.drawable.back11, R.drawable.back12,
+            R.drawable.back13, R.drawable.back14, R.drawable.back15, R.drawable.back16,
+            R.drawable.back17, R.drawable.back18, R.drawable.back19, R.drawable.back20};
+    /**
+     * golge_sira[j] is the animal cell (0-3) whose shadow shadow cell j shows.
+     */
+    int[] golge_sira = new int[4];
+    /**
+     * 1 once the animal of that cell sits on its shadow; it cannot be dragged again this round.
+     */
+    int[] yerlesti = new int[4];
+    int yerlesen = 0;
+    /**
+     * Where each animal stood when it was picked up, and the finger's offset from the view.
+     */
+    float[] bas_x = new float[4], bas_y = new float[4], fark_x = new float[4], fark_y = new float[4];
+    MediaPlayer mPlayer;
+
+    /**
+     * Returns adet different numbers from 0 to sinir-1, in random order.
+     */
+    public int[] farkli_sec(int adet, int sinir) {
+        Random rand = new Random();
+        int[] sayilar = new int[adet];
+        for (int i = 0; i < adet; i++) {
+            boolean ayni;
+            do {
+                sayilar[i] = rand.nextInt(sinir);
+                ayni = false;
+                for (int j = 0; j < i; j++) {if (sayilar[j] == sayilar[i]) {ayni = true;}}
+            } while (ayni);
+        }
+        return sayilar;
+    }
+
+    /**
+     * Deals a round: four different animals, their darkened shadows in shuffled order and a random
+     * background.
+     */
+    public void basla() {
+        int[] secilen = farkli_sec(4, 21);
+        golge_sira = farkli_sec(4, 4);
+        for (int i = 0; i < 4; i++) {
+            ImageView hayvan = (ImageView) findViewById(hucreler[i]);
+            hayvan.setImageResource(resimler[secilen[i]]);
+            ImageView golge = (ImageView) findViewById(golgeler[i]);
+            golge.setImageResource(resimler[secilen[golge_sira[i]]]);
+            golge.setColorFilter(Color.argb(230, 0, 0, 0), PorterDuff.Mode.SRC_ATOP);
+            yerlesti[i] = 0;
+        }
+        yerlesen = 0;
+
+        //Rastgele arkaplan
+        Random rand = new Random();
+        RelativeLayout mLayout = (RelativeLayout) findViewById(R.id.ll);
+        mLayout.setBackgroundDrawable(getResources().getDrawable(arkalar[rand.nextInt(20)]));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.drag_hayvan4);
+
+        ImageView Img_havai1 = (ImageView) findViewById(R.id.havai1);
+        ImageView Img_havai2 = (ImageView) findViewById(R.id.havai2);
+        ImageView Img_havai3 = (ImageView) findViewById(R.id.havai3);
+        Img_havai1.setVisibility(View.INVISIBLE);Img_havai2.setVisibility(View.INVISIBLE);Img_havai3.setVisibility(View.INVISIBLE);
+
+        basla();
+
+        for (int i = 0; i < 4; i++) {
+            final int k = i;
+            ImageView hayvan = (ImageView) findViewById(hucreler[i]);
+            hayvan.setOnTouchListener(new View.OnTouchListener() {
+                @Override
+                public boolean onTouch(View v, MotionEvent event) {
+                    if (yerlesti[k] == 1) {return false;}
+                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                        bas_x[k] = v.getX();
+                        bas_y[k] = v.getY();
+                        fark_x[k] = v.getX() - event.getRawX();
+                        fark_y[k] = v.getY() - event.getRawY();
+                    }
+                    if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                        v.setX(event.getRawX() + fark_x[k]);
+                        v.setY(event.getRawY() + fark_y[k]);
+                    }
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                        birak(k, v);
+                    }
+                    // A cancelled drag goes back too, so the animal is not left halfway.
+                    if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                        v.setX(bas_x[k]);
+                        v.setY(bas_y[k]);
+                    }
+                    return true;
+                }
+            });
+        }
+    }
+
+    /**
+     * Lets go of animal k. Its centre decides: on its own shadow it settles there and counts
+     * right, on another shadow it goes back and counts wrong, anywhere else it just goes back.
+     */
+    public void birak(int k, View v) {
+        float orta_x = v.getX() + v.getWidth() / 2f;
+        float orta_y = v.getY() + v.getHeight() / 2f;
+        int hedef = -1;
+        for (int j = 0; j < 4; j++) {
+            ImageView golge = (ImageView) findViewById(golgeler[j]);
+            if (orta_x >= golge.getX() && orta_x <= golge.getX() + golge.getWidth()
+                    && orta_y >= golge.getY() && orta_y <= golge.getY() + golge.getHeight()) {
+                hedef = j;
+            }
+        }
+        if (hedef != -1 && golge_sira[hedef] == k) {
+            ImageView golge = (ImageView) findViewById(golgeler[hedef]);
+            v.setX(golge.getX());
+            v.setY(golge.getY());
+            yerlesti[k] = 1;
+            yerlesen = yerlesen + 1;
+            if(mPlayer!=null){mPlayer.release();}
+            mPlayer=MediaPlayer.create(v.getContext(),R.raw.true_music); //select music file
+            mPlayer.setLooping(false); //set looping
+            mPlayer.start(); //start
+            TextView dogru_yaz = (TextView)findViewById(R.id.t_dogru);
+            String s=dogru_yaz.getText().toString();
+            int i=Integer.parseInt(s);
+            dogru_yaz.setText(Integer.toString(i+1));
+            if (yerlesen == 4) {newgame();}
+            return;
+        }
+        v.setX(bas_x[k]);
+        v.setY(bas_y[k]);
+        if (hedef != -1) {
+            if(mPlayer!=null){mPlayer.release();}
+            mPlayer=MediaPlayer.create(v.getContext(),R.raw.false_music); //select music file
+            mPlayer.setLooping(false); //set looping
+            mPlayer.start(); //start
+            TextView yanlis_yaz = (TextView)findViewById(R.id.t_yanlis);
+            String s=yanlis_yaz.getText().toString();
+            int i=Integer.parseInt(s);
+            yanlis_yaz.setText(Integer.toString(i+1));
+        }
+    }
+
+    /**
+     * All four animals sit on their shadows: fireworks, then after 5 seconds the animals go back
+     * to their places and a new round is dealt.
+     */
+    public void newgame() {
+        havai_patla();
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {public void run()
+        {
+            // Every animal was picked up this round, so bas_x/bas_y hold all four places.
+            for (int i = 0; i < 4; i++) {
+                ImageView hayvan = (ImageView) findViewById(hucreler[i]);
+                hayvan.setX(bas_x[i]);
+                hayvan.setY(bas_y[i]);
+            }
+            basla();
+        }}, 5000 );
+    }
+
+    /**
+     * Shows the three firework images at random spots, plays the firework sound and hides the
+     * images again after 4.5 seconds.
+     */
+    public void havai_patla(){
+        final ImageView Img_Btn1 = (ImageView)findViewById(R.id.havai1);
+        final ImageView Img_Btn2 = (ImageView)findViewById(R.id.havai2);
+        final ImageView Img_Btn3 = (ImageView)findViewById(R.id.havai3);
+        // Ranges in pixels: x1 10-109, x2 100-199, x3 50-249, y1 10-109, y2 80-229, y3 250-449.
+        Random rand2_1 = new Random();int x1 = rand2_1. nextInt(100) + 10;
+        Random rand2_2 = new Random();int x2 = rand2_2. nextInt(100) + 100;
+        Random rand2_3 = new Random();int x3 = rand2_3. nextInt(200) + 50;
+        Random rand2_4 = new Random();int y1 = rand2_4. nextInt(100) + 10;
+        Random rand2_5 = new Random();int y2 = rand2_5. nextInt(150) + 80;
+        Random rand2_6 = new Random();int y3 = rand2_6. nextInt(200) + 250;
+        Img_Btn1.setX(x1);Img_Btn1.setY(y1);
+        Img_Btn2.setX(x2);Img_Btn2.setY(y2);
+        Img_Btn3.setX(x3);Img_Btn3.setY(y3);
+        Img_Btn1.setVisibility(View.VISIBLE);Img_Btn2.setVisibility(View.VISIBLE);Img_Btn3.setVisibility(View.VISIBLE);
+
+        // Replaces the sound of the last right drop.
+        if(mPlayer!=null){mPlayer.release();}
+        mPlayer=MediaPlayer.create(Img_Btn1.getContext(),R.raw.havai_ses); //select music file
+        mPlayer.setLooping(false); //set looping
+        mPlayer.start(); //start
+
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {public void run()
+        {
+            ImageView Img_Btn1 = (ImageView)findViewById(R.id.havai1);
+            ImageView Img_Btn2 = (ImageView)findViewById(R.id.havai2);
+            ImageView Img_Btn3 = (ImageView)findViewById(R.id.havai3);
+            Img_Btn1.setVisibility(View.INVISIBLE);Img_Btn2.setVisibility(View.INVISIBLE);Img_Btn3.setVisibility(View.INVISIBLE);
+        }}, 4500 );
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Frees the last sound player when the activity is destroyed.
+        if(mPlayer!=null){mPlayer.release();}
+        super.onDestroy();
+    }
 }

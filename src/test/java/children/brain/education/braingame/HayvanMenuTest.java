@@ -77,7 +77,8 @@ public class HayvanMenuTest {
         MediaPlayer eski = a.mPlayer;
         a.findViewById(R.id.hoparlor).performClick();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(eski).getState());
-        assertEquals(id(a, "raw", "hayvan" + a.soru_i), calan(a.mPlayer));
+        assertEquals(calan(eski), calan(a.mPlayer));
+        soru(a);
         assertEquals("0/0", sayac(a));
 
         a.findViewById(CEVAPLAR[a.secili_sira - 1]).performClick();

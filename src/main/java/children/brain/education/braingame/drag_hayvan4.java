@@ -120,11 +120,6 @@ public class drag_hayvan4 extends Activity {
                     if (event.getAction() == MotionEvent.ACTION_UP) {
                         birak(k, v);
                     }
-                    // A cancelled drag goes back too, so the animal is not left halfway.
-                    if (event.getAction() == MotionEvent.ACTION_CANCEL) {
-                        v.setX(bas_x[k]);
-                        v.setY(bas_y[k]);
-                    }
                     return true;
                 }
             });

@@ -235,7 +235,7 @@ public class yuz_bul_kolay extends Activity{
         secili_img.setVisibility(View.VISIBLE);
         Handler handler = new Handler();
         // Blink sequence. The target is visible from the start. Each nested delay counts from the
-        // previous runnable, so the cumulative times are: 1000 ms hide, 1200 show, 1600 show, 1800
+        // previous runnable, so the cumulative times are: 1000 ms hide, 1200 show, 1600 hide, 1800
         // show, 2200 hide, 2500 show, 3300 hide. After 3.3 s this chain leaves the target hidden.
         handler.postDelayed(new Runnable(){
             public void run(){
@@ -248,22 +248,20 @@ public class yuz_bul_kolay extends Activity{
                         ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                         secili_img.setVisibility(View.VISIBLE);
                         Handler handler = new Handler();
-                        // 400 ms later (cumulative 1600 ms). The target is already visible, so
-                        // this step only extends the time it stays shown.
+                        // 400 ms later (cumulative 1600 ms) the target is hidden again.
                         handler.postDelayed(new Runnable(){
                             public void run(){
                                 ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
-                                secili_img.setVisibility(View.VISIBLE);
+                                secili_img.setVisibility(View.INVISIBLE);
                                 Handler handler = new Handler();
-                                // 200 ms later (cumulative 1800 ms). It is still visible, so this
-                                // step also only extends the display.
+                                // 200 ms later (cumulative 1800 ms) the target shows again.
                                 handler.postDelayed(new Runnable(){
                                     public void run(){
                                         ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                                         secili_img.setVisibility(View.VISIBLE);
                                         Handler handler = new Handler();
                                         // 400 ms later (cumulative 2200 ms) the target is hidden
-                                        // for the second time.
+                                        // for the third time.
                                         handler.postDelayed(new Runnable(){
                                             public void run(){
                                                 ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);

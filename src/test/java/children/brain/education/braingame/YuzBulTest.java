@@ -44,7 +44,7 @@ public class YuzBulTest {
     @Test
     public void yuzBulKolayBlinksTheTargetAndPlaysThreeTapsARound() throws Exception {
         Activity a = open(ana_menu.class, R.id.btn_yuz, yuz_bul_kolay.class);
-        int[] at = {1000, 200, 1000, 300, 800};
+        int[] at = {1000, 200, 400, 200, 400, 300, 800};
         for (int i = 0; i < at.length; i++) {
             idle(at[i]);
             assertEquals("step " + i, i % 2 == 0 ? View.INVISIBLE : View.VISIBLE,

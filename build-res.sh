@@ -13,14 +13,13 @@ P=""
 for a in "$T"/aar/*.aar; do
     d="$T/aar-res/$(basename "$a" .aar)"
     unzip -q -o "$a" -d "$d"
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     case "$(basename "$a")" in
         androidx.test*) c="$T/test-aar-classes" ;;
-        *) c="$T/classes" ;;
+        *) c="$T/classes"; P="$P${P:+:}$p" ;;
     esac
     [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$c"
     [ -d "$d/res" ] && S="$S -S $d/res"
-    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-    case "$(basename "$a")" in androidx.test*) ;; *) P="$P${P:+:}$p" ;; esac
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$P" \

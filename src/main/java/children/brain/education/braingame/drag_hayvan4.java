@@ -22,17 +22,6 @@ public class drag_hayvan4 extends Activity {
 
     int[] hucreler = {R.id.TitleImage1, R.id.TitleImage2, R.id.TitleImage3, R.id.TitleImage4};
     int[] golgeler = {R.id.GolgeImage1, R.id.GolgeImage2, R.id.GolgeImage3, R.id.GolgeImage4};
-    int[] resimler = {R.drawable.hayvan1, R.drawable.hayvan2, R.drawable.hayvan3, R.drawable.hayvan4,
-            R.drawable.hayvan5, R.drawable.hayvan6, R.drawable.hayvan7, R.drawable.hayvan8,
-            R.drawable.hayvan9, R.drawable.hayvan10, R.drawable.hayvan11, R.drawable.hayvan12,
-            R.drawable.hayvan13, R.drawable.hayvan14, R.drawable.hayvan15, R.drawable.hayvan16,
-            R.drawable.hayvan17, R.drawable.hayvan18, R.drawable.hayvan19, R.drawable.hayvan20,
-            R.drawable.hayvan21};
-    int[] arkalar = {R.drawable.back1, R.drawable.back2, R.drawable.back3, R.drawable.back4,
-            R.drawable.back5, R.drawable.back6, R.drawable.back7, R.drawable.back8,
-            R.drawable.back9, R.drawable.back10, R.drawable.back11, R.drawable.back12,
-            R.drawable.back13, R.drawable.back14, R.drawable.back15, R.drawable.back16,
-            R.drawable.back17, R.drawable.back18, R.drawable.back19, R.drawable.back20};
     /**
      * golge_sira[j] is the animal cell (0-3) whose shadow shadow cell j shows.
      */
@@ -49,43 +38,29 @@ public class drag_hayvan4 extends Activity {
     MediaPlayer mPlayer;
 
     /**
-     * Returns adet different numbers from 0 to sinir-1, in random order.
-     */
-    public int[] farkli_sec(int adet, int sinir) {
-        Random rand = new Random();
-        int[] sayilar = new int[adet];
-        for (int i = 0; i < adet; i++) {
-            boolean ayni;
-            do {
-                sayilar[i] = rand.nextInt(sinir);
-                ayni = false;
-                for (int j = 0; j < i; j++) {if (sayilar[j] == sayilar[i]) {ayni = true;}}
-            } while (ayni);
-        }
-        return sayilar;
-    }
-
-    /**
      * Deals a round: four different animals, their darkened shadows in shuffled order and a random
      * background.
      */
     public void basla() {
-        int[] secilen = farkli_sec(4, 21);
-        golge_sira = farkli_sec(4, 4);
+        // The first four animals of a shuffled copy are all different.
+        Random rand = new Random();
+        int[] secilen = hayvan_soru.resimler.clone();
+        hafiza.karistir(secilen, rand);
+        golge_sira = new int[]{0, 1, 2, 3};
+        hafiza.karistir(golge_sira, rand);
         for (int i = 0; i < 4; i++) {
             ImageView hayvan = (ImageView) findViewById(hucreler[i]);
-            hayvan.setImageResource(resimler[secilen[i]]);
+            hayvan.setImageResource(secilen[i]);
             ImageView golge = (ImageView) findViewById(golgeler[i]);
-            golge.setImageResource(resimler[secilen[golge_sira[i]]]);
+            golge.setImageResource(secilen[golge_sira[i]]);
             golge.setColorFilter(Color.argb(230, 0, 0, 0), PorterDuff.Mode.SRC_ATOP);
             yerlesti[i] = 0;
         }
         yerlesen = 0;
 
         //Rastgele arkaplan
-        Random rand = new Random();
         RelativeLayout mLayout = (RelativeLayout) findViewById(R.id.ll);
-        mLayout.setBackgroundDrawable(getResources().getDrawable(arkalar[rand.nextInt(20)]));
+        mLayout.setBackgroundDrawable(getResources().getDrawable(hafiza.arkaplanlar[rand.nextInt(20)]));
     }
 
     @Override

@@ -40,7 +40,7 @@ public class hafiza extends Activity {
             R.drawable.oyuncak25};
     int[] arkalar={R.drawable.arka1,R.drawable.arka2,R.drawable.arka3,R.drawable.arka4,
             R.drawable.arka5,R.drawable.arka6,R.drawable.arka7,R.drawable.arka8};
-    int[] arkaplanlar={R.drawable.back1,R.drawable.back2,R.drawable.back3,R.drawable.back4,
+    static int[] arkaplanlar={R.drawable.back1,R.drawable.back2,R.drawable.back3,R.drawable.back4,
             R.drawable.back5,R.drawable.back6,R.drawable.back7,R.drawable.back8,
             R.drawable.back9,R.drawable.back10,R.drawable.back11,R.drawable.back12,
             R.drawable.back13,R.drawable.back14,R.drawable.back15,R.drawable.back16,
@@ -129,7 +129,7 @@ public class hafiza extends Activity {
     /**
      * Shuffles dizi in place, each element swapped with a random one at or before it.
      */
-    public void karistir(int[] dizi, Random rand){
+    public static void karistir(int[] dizi, Random rand){
         for(int i=dizi.length-1;i>0;i--){
             int j=rand.nextInt(i+1);
             int x=dizi[i];dizi[i]=dizi[j];dizi[j]=x;

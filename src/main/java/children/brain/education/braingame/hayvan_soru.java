@@ -31,13 +31,13 @@ public class hayvan_soru extends Activity {
     Handler handler = new Handler();
 
     int[] hucreler = {R.id.CevapImage1, R.id.CevapImage2, R.id.CevapImage3};
-    int[] resimler = {R.drawable.hayvan1, R.drawable.hayvan2, R.drawable.hayvan3, R.drawable.hayvan4,
+    static int[] resimler = {R.drawable.hayvan1, R.drawable.hayvan2, R.drawable.hayvan3, R.drawable.hayvan4,
             R.drawable.hayvan5, R.drawable.hayvan6, R.drawable.hayvan7, R.drawable.hayvan8,
             R.drawable.hayvan9, R.drawable.hayvan10, R.drawable.hayvan11, R.drawable.hayvan12,
             R.drawable.hayvan13, R.drawable.hayvan14, R.drawable.hayvan15, R.drawable.hayvan16,
             R.drawable.hayvan17, R.drawable.hayvan18, R.drawable.hayvan19, R.drawable.hayvan20,
             R.drawable.hayvan21};
-    int[] sesler = {R.raw.hayvan1, R.raw.hayvan2, R.raw.hayvan3, R.raw.hayvan4, R.raw.hayvan5,
+    static int[] sesler = {R.raw.hayvan1, R.raw.hayvan2, R.raw.hayvan3, R.raw.hayvan4, R.raw.hayvan5,
             R.raw.hayvan6, R.raw.hayvan7, R.raw.hayvan8, R.raw.hayvan9, R.raw.hayvan10,
             R.raw.hayvan11, R.raw.hayvan12, R.raw.hayvan13, R.raw.hayvan14, R.raw.hayvan15,
             R.raw.hayvan16, R.raw.hayvan17, R.raw.hayvan18, R.raw.hayvan19, R.raw.hayvan20,

@@ -21,11 +21,6 @@ public class hayvanlar_tumu extends Activity {
             R.id.hayvan_11, R.id.hayvan_12, R.id.hayvan_13, R.id.hayvan_14, R.id.hayvan_15,
             R.id.hayvan_16, R.id.hayvan_17, R.id.hayvan_18, R.id.hayvan_19, R.id.hayvan_20,
             R.id.hayvan_21};
-    int[] sesler = {R.raw.hayvan1, R.raw.hayvan2, R.raw.hayvan3, R.raw.hayvan4, R.raw.hayvan5,
-            R.raw.hayvan6, R.raw.hayvan7, R.raw.hayvan8, R.raw.hayvan9, R.raw.hayvan10,
-            R.raw.hayvan11, R.raw.hayvan12, R.raw.hayvan13, R.raw.hayvan14, R.raw.hayvan15,
-            R.raw.hayvan16, R.raw.hayvan17, R.raw.hayvan18, R.raw.hayvan19, R.raw.hayvan20,
-            R.raw.hayvan21};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +29,7 @@ public class hayvanlar_tumu extends Activity {
 
         // Picture hayvan_N plays clip hayvanN. The pictures themselves are set in the layout.
         for(int k=0;k<21;k++){
-            final int ses = sesler[k];
+            final int ses = hayvan_soru.sesler[k];
             ImageView hayvan = (ImageView) findViewById(hucreler[k]);
             hayvan.setOnClickListener(new View.OnClickListener() {
                 @Override

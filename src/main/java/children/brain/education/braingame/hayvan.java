@@ -60,6 +60,7 @@ public class hayvan extends AppCompatActivity {
         // Default clip, so music holds a player even when no branch below matches hayvan_i.
         music = MediaPlayer.create(img1.getContext(), R.raw.hayvan1);
         music.setLooping(false);
+        MediaPlayer varsayilan = music;
 
         // These 21 branches must stay in step with raw resources hayvan1 to hayvan21 and with the
         // wrap limits 22 and 0 in the button handlers.
@@ -125,6 +126,10 @@ public class hayvan extends AppCompatActivity {
         }
         if (hayvan_i == 21) {
             music = MediaPlayer.create(hayvan.this, R.raw.hayvan21);
+        }
+        // The default player is released once a branch has replaced it.
+        if (music != varsayilan) {
+            varsayilan.release();
         }
 
         music.start();
@@ -261,5 +266,14 @@ public class hayvan extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Frees the last sound player when the activity is destroyed.
+        if (music != null) {
+            music.release();
+        }
+        super.onDestroy();
     }
 }

@@ -38,6 +38,11 @@ public class oruntu extends Activity{
      */
     int havai10=1,havai20=1,havai30=1,havai40=1,havai50=1,havai60=1,havai70=1,havai80=1,havai90=1,havai100=1;
     /**
+     * The count above 100 whose fireworks last played, so that a round that leaves the count
+     * unchanged does not play them again.
+     */
+    int havai_son=0;
+    /**
      * Only one player is kept, and every new sound releases the previous one first.
      */
     MediaPlayer mPlayer;
@@ -392,8 +397,9 @@ public class oruntu extends Activity{
         TextView dogru_yaz = (TextView)findViewById(R.id.t_dogru);
         String s=dogru_yaz.getText().toString();
         int i=Integer.parseInt(s);
-        // Above 100, every multiple of 10 fires, for example 110 and 120.
-        if(i>100&i%10==0){havai_patla();bekle=5;}
+        // Above 100, every multiple of 10 fires once, for example 110 and 120. A wrong answer
+        // leaves the count on it and does not fire again.
+        if(i>100&i%10==0&i!=havai_son){havai_patla();havai_son=i;bekle=5;}
         if(i==10&havai10==1){havai_patla();havai10=0;bekle=5;}
         if(i==20&havai20==1){havai_patla();havai20=0;bekle=5;}
         if(i==30&havai30==1){havai_patla();havai30=0;bekle=5;}

@@ -43,6 +43,11 @@ public class oyuncak_bul_4 extends Activity {
     int havai90=1;
     int havai100=1;
     /**
+     * The count above 300 whose fireworks last played, so that a round that leaves the count
+     * unchanged does not play them again.
+     */
+    int havai_son=0;
+    /**
      * res_okN is 1 once cell N has been tapped in the current round and 0 otherwise. siralaribul
      * clears all twelve at the start of every round.
      */
@@ -128,8 +133,8 @@ public class oyuncak_bul_4 extends Activity {
     public Drawable OlacakResim;
     public Drawable uzgun;
     /**
-     * Fireworks sound. It is kept in a field so the previous player can be released before a new
-     * one starts.
+     * Tap and fireworks sound. It is kept in a field so the previous player can be released before
+     * a new one starts, and onDestroy releases the last one.
      */
     MediaPlayer mPlayer;
 
@@ -1131,8 +1136,9 @@ public class oyuncak_bul_4 extends Activity {
                 // cevap values are only 0 or 1, so exactly one of the two branches below runs.
                 if (cevap1 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     // The counter's text is its only store: it is read, incremented by one and
                     // written back.
@@ -1146,8 +1152,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap1 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1197,8 +1204,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap2 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1210,8 +1218,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap2 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1251,8 +1260,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap3 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1264,8 +1274,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap3 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1306,8 +1317,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap4 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1319,8 +1331,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap4 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1360,8 +1373,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap5 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1373,8 +1387,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap5 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1417,8 +1432,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap6 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1430,8 +1446,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap6 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1474,8 +1491,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap7 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1487,8 +1505,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap7 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1531,8 +1550,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap8 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1544,8 +1564,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap8 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1585,8 +1606,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap9 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1598,8 +1620,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap9 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1639,8 +1662,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap10 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1652,8 +1676,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap10 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1693,8 +1718,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap11 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1706,8 +1732,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap11 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1747,8 +1774,9 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (cevap12 == 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.true_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_dogru);
                     String f = g_txt.getText().toString();
@@ -1760,8 +1788,9 @@ public class oyuncak_bul_4 extends Activity {
                 }
                 if (cevap12 != 1) {
 
-                    MediaPlayer music = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(oyuncak_bul_4.this,R.raw.false_music);
+                    mPlayer.start();
 
                     TextView g_txt = (TextView) findViewById(R.id.t_yanlis);
                     String f = g_txt.getText().toString();
@@ -1884,8 +1913,7 @@ public class oyuncak_bul_4 extends Activity {
         Img_Btn2.setVisibility(View.VISIBLE);
         Img_Btn3.setVisibility(View.VISIBLE);
 
-        // Releasing the previous player first means this field holds at most one fireworks
-        // MediaPlayer.
+        // Releasing the previous player first means this field holds at most one MediaPlayer.
         if (mPlayer != null) {
             mPlayer.release();
             }
@@ -1925,10 +1953,9 @@ public class oyuncak_bul_4 extends Activity {
 
 
 
-        // Above 300 this fires whenever a round ends exactly on a multiple of 10, and there is no
-        // once-only flag. Example: ending two rounds in a row on 310 fires twice, while going from
-        // 308 to 312 fires nothing.
-        if ((g>300) & (g%10==0)) {havai_patla();bekle=5;}
+        // Above 300 this fires once whenever a round ends exactly on a multiple of 10. Example:
+        // ending two rounds in a row on 310 fires once, while going from 308 to 312 fires nothing.
+        if ((g>300) & (g%10==0) & (g!=havai_son)) {havai_patla();havai_son=g;bekle=5;}
         // The windows are four wide because a round adds at most four correct taps. From 29 or
         // below the count cannot jump past 33, so it lands on 30 to 33 at some round end and the
         // milestone cannot be skipped. The flag stops a second firing while the count stays in the
@@ -1943,12 +1970,19 @@ public class oyuncak_bul_4 extends Activity {
         if ((g>=240) & (g<=243) & (havai80==1)) {havai_patla();havai80=0;bekle=5;}
         if ((g>=270) & (g<=273) & (havai90==1)) {havai_patla();havai90=0;bekle=5;}
 
-        // The milestones are 30, 60, up to 270, and then 280. No window overlaps another or the
-        // range above 300, so at most one of these conditions fires per call. Counts from 284 to
-        // 300 fire nothing.
-        if ((g>=280) & (g<=283) & (havai100==1)) {havai_patla();havai100=0;bekle=5;}
+        // The milestones are 30, 60, up to 300. No window overlaps another or the multiples of 10
+        // above 300, so at most one of these conditions fires per call.
+        if ((g>=300) & (g<=303) & (havai100==1)) {havai_patla();havai100=0;bekle=5;}
 
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // Frees the last sound player when the activity is destroyed.
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
+        super.onDestroy();
+    }
 }

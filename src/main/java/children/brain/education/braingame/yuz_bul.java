@@ -42,6 +42,11 @@ public class yuz_bul extends Activity {
      * all of them at 1 again.
      */
     int havai10=1,havai20=1,havai30=1,havai40=1,havai50=1,havai60=1,havai70=1,havai80=1,havai90=1,havai100=1;
+    /**
+     * The count above 300 whose fireworks last played, so that a round that leaves the count
+     * unchanged does not play them again.
+     */
+    int havai_son=0;
     int res_ok1 = 0,res_ok2 = 0,res_ok3 = 0,res_ok4 = 0,res_ok5 = 0,res_ok6 = 0,res_ok7 = 0;
     int res_ok8 = 0,res_ok9 = 0,res_ok10 = 0,res_ok11 = 0,res_ok12 = 0;
     int toplam_tiklama = 0;
@@ -1746,11 +1751,12 @@ public class yuz_bul extends Activity {
         // Same text-to-int read as in the click handlers; the counter has no other storage.
         int i = Integer.parseInt(s);
 
-        // Above 300 there is no once-only flag. It fires at every round end where the count is an
-        // exact multiple of 10, for example 310 or 320. At exactly 300 it does not fire, because
-        // the test is strictly greater.
-        if( ((i>300) & (i%10 ==0)) ){
+        // Above 300 it fires once at each round end where the count is an exact multiple of 10,
+        // for example 310 or 320; a round with no correct click does not fire it again. At
+        // exactly 300 it does not fire here, because the test is strictly greater.
+        if( ((i>300) & (i%10 ==0) & (i!=havai_son)) ){
             havai_patla();
+            havai_son = i;
             bekle = 5;
         }
 
@@ -1814,9 +1820,9 @@ public class yuz_bul extends Activity {
             havai90 = 0;
             bekle = 5;
         }
-        // Window 280..282, once only. The bounds are written in the other order but mean the same
+        // Window 300..302, once only. The bounds are written in the other order but mean the same
         // thing.
-        if( ( (i <= 282)&(i >=280) & (havai100==1))  ){
+        if( ( (i <= 302)&(i >=300) & (havai100==1))  ){
             havai_patla();
             havai100 = 0;
             bekle = 5;
@@ -1912,7 +1918,7 @@ public class yuz_bul extends Activity {
 
     /**
      * Short lock after the first and second click of a round: all twelve tiles are disabled for
-     * 500 ms and then all twelve are enabled.
+     * 500 ms, and then the tiles not yet clicked in this round are enabled again.
      */
     public void bekle() {
 
@@ -1928,6 +1934,13 @@ public class yuz_bul extends Activity {
         final ImageView res10 = (ImageView) findViewById(R.id.TitleImage10);
         final ImageView res11 = (ImageView) findViewById(R.id.TitleImage11);
         final ImageView res12 = (ImageView) findViewById(R.id.TitleImage12);
+
+        // Remembers which tiles are still open. The tiles clicked in this round are already
+        // disabled, and they stay so when the lock ends.
+        final boolean acik1 = res1.isEnabled(), acik2 = res2.isEnabled(), acik3 = res3.isEnabled();
+        final boolean acik4 = res4.isEnabled(), acik5 = res5.isEnabled(), acik6 = res6.isEnabled();
+        final boolean acik7 = res7.isEnabled(), acik8 = res8.isEnabled(), acik9 = res9.isEnabled();
+        final boolean acik10 = res10.isEnabled(), acik11 = res11.isEnabled(), acik12 = res12.isEnabled();
 
         // Disables all tiles so that clicks less than 500 ms apart are ignored.
         res1.setEnabled(false);
@@ -1963,18 +1976,18 @@ public class yuz_bul extends Activity {
                 final ImageView res11 = (ImageView) findViewById(R.id.TitleImage11);
                 final ImageView res12 = (ImageView) findViewById(R.id.TitleImage12);
 
-                res1.setEnabled(true);
-                res2.setEnabled(true);
-                res3.setEnabled(true);
-                res4.setEnabled(true);
-                res5.setEnabled(true);
-                res6.setEnabled(true);
-                res7.setEnabled(true);
-                res8.setEnabled(true);
-                res9.setEnabled(true);
-                res10.setEnabled(true);
-                res11.setEnabled(true);
-                res12.setEnabled(true);
+                res1.setEnabled(acik1);
+                res2.setEnabled(acik2);
+                res3.setEnabled(acik3);
+                res4.setEnabled(acik4);
+                res5.setEnabled(acik5);
+                res6.setEnabled(acik6);
+                res7.setEnabled(acik7);
+                res8.setEnabled(acik8);
+                res9.setEnabled(acik9);
+                res10.setEnabled(acik10);
+                res11.setEnabled(acik11);
+                res12.setEnabled(acik12);
             }
         }, 500);
     }

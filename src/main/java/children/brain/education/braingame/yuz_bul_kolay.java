@@ -37,7 +37,7 @@ public class yuz_bul_kolay extends Activity{
     /**
      * One-shot flags for the score milestones in havai_kontrol: 1 means not yet fired, 0 means
      * fired, for the life of this activity instance. havai10 guards 30, havai20 guards 60, and so
-     * on to havai90 at 270; havai100 guards 280.
+     * on to havai90 at 270; havai100 guards 300.
      */
     int havai10 = 1;
     int havai20 = 1;
@@ -49,6 +49,11 @@ public class yuz_bul_kolay extends Activity{
     int havai80 = 1;
     int havai90 = 1;
     int havai100 = 1;
+    /**
+     * The count above 300 whose fireworks last played, so that a round that leaves the count
+     * unchanged does not play them again.
+     */
+    int havai_son=0;
 
     int res_ok1 = 0;
     int res_ok2 = 0;
@@ -81,6 +86,11 @@ public class yuz_bul_kolay extends Activity{
     int correctSlot1 = 0;
     int correctSlot2 = 0;
     int correctSlot3 = 0;
+    /**
+     * Runs the blink steps, so that resimset can drop the steps still pending from the previous
+     * round.
+     */
+    Handler yanip_sonme = new Handler();
 
     /**
      * Builds one round: picks the background and target face, fills the decoys, picks three answer
@@ -233,7 +243,10 @@ public class yuz_bul_kolay extends Activity{
         // Made visible again because the previous round's blink sequence ended with the target
         // hidden.
         secili_img.setVisibility(View.VISIBLE);
-        Handler handler = new Handler();
+        // A quick round builds the next board within the 3.3 s of the previous blink; its steps
+        // still pending would hide the new target early.
+        yanip_sonme.removeCallbacksAndMessages(null);
+        Handler handler = yanip_sonme;
         // Blink sequence. The target is visible from the start. Each nested delay counts from the
         // previous runnable, so the cumulative times are: 1000 ms hide, 1200 show, 1600 hide, 1800
         // show, 2200 hide, 2500 show, 3300 hide. After 3.3 s this chain leaves the target hidden.
@@ -241,39 +254,39 @@ public class yuz_bul_kolay extends Activity{
             public void run(){
                 ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                 secili_img.setVisibility(View.INVISIBLE);
-                Handler handler = new Handler();
+                Handler handler = yanip_sonme;
                 // 200 ms after the first hide, the target shows again (cumulative 1200 ms).
                 handler.postDelayed(new Runnable(){
                     public void run(){
                         ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                         secili_img.setVisibility(View.VISIBLE);
-                        Handler handler = new Handler();
+                        Handler handler = yanip_sonme;
                         // 400 ms later (cumulative 1600 ms) the target is hidden again.
                         handler.postDelayed(new Runnable(){
                             public void run(){
                                 ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                                 secili_img.setVisibility(View.INVISIBLE);
-                                Handler handler = new Handler();
+                                Handler handler = yanip_sonme;
                                 // 200 ms later (cumulative 1800 ms) the target shows again.
                                 handler.postDelayed(new Runnable(){
                                     public void run(){
                                         ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                                         secili_img.setVisibility(View.VISIBLE);
-                                        Handler handler = new Handler();
+                                        Handler handler = yanip_sonme;
                                         // 400 ms later (cumulative 2200 ms) the target is hidden
                                         // for the third time.
                                         handler.postDelayed(new Runnable(){
                                             public void run(){
                                                 ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                                                 secili_img.setVisibility(View.INVISIBLE);
-                                                Handler handler = new Handler();
+                                                Handler handler = yanip_sonme;
                                                 // 300 ms later (cumulative 2500 ms) the target shows
                                                 // for the last time.
                                                 handler.postDelayed(new Runnable(){
                                                     public void run(){
                                                         ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                                                         secili_img.setVisibility(View.VISIBLE);
-                                                        Handler handler = new Handler();
+                                                        Handler handler = yanip_sonme;
                                                         // 800 ms later (cumulative 3300 ms) it is hidden for
                                                         // good; nothing in this chain shows it again.
                                                         handler.postDelayed(new Runnable(){
@@ -891,8 +904,8 @@ public class yuz_bul_kolay extends Activity{
                     // The check image replaces the face, so the tapped tile no longer shows which
                     // face it held.
                     res1.setBackgroundDrawable(getResources().getDrawable(R.drawable.check));
-                    // Disabling the tile stops a second tap on it until bekle or newgame, called
-                    // just below, set the enabled state of all tiles again.
+                    // Disabling the tile stops a second tap on it in this round: bekle, called just
+                    // below, keeps it disabled, and newgame enables it with the next board.
                     res1.setEnabled(false);
                 } else { //YANLIŞ
 
@@ -916,8 +929,8 @@ public class yuz_bul_kolay extends Activity{
                 // 0. The third tap ends the round, matching the three answer tiles, so a perfect
                 // round adds exactly 3 to t_dogru.
                 tiklama_no = tiklama_no + 1;
-                // Both branches first disable all twelve tiles. bekle re-enables every tile after
-                // 500 ms. newgame re-enables them only after the next board has been built.
+                // Both branches first disable all twelve tiles. bekle re-enables the untapped tiles
+                // after 500 ms. newgame re-enables them only after the next board has been built.
                 if (tiklama_no == 3) {newgame();} else {bekle();}
             }
         });
@@ -1424,10 +1437,10 @@ public class yuz_bul_kolay extends Activity{
         // score is the correct-tap count from t_dogru, not the total number of taps.
         int score = Integer.parseInt(s);
 
-        // Above 300 this check fires whenever a round ends exactly on a multiple of 10, with no
-        // one-shot flag. A round can add up to 3, so a jump such as 308 to 311 passes 310 without
-        // firing. Each hit sets bekle to 5 and lengthens the pause before the next board.
-        if( (score>300) & ((score%10 )==0) ) {havai_patla();  bekle = 5;}
+        // Above 300 this check fires once whenever a round ends exactly on a multiple of 10. A
+        // round can add up to 3, so a jump such as 308 to 311 passes 310 without firing. Each hit
+        // sets bekle to 5 and lengthens the pause before the next board.
+        if( (score>300) & ((score%10 )==0) & (score!=havai_son) ) {havai_patla(); havai_son=score;  bekle = 5;}
         // Each milestone accepts three scores because havai_kontrol runs once per round and a
         // round adds at most 3 to the correct count. Example: from 29 a perfect round reaches 32,
         // and from 27 it reaches 30. Either way the score lands in 30..32 exactly once on the way
@@ -1442,16 +1455,15 @@ public class yuz_bul_kolay extends Activity{
         if( (score>=210) & (score <=212 ) & (havai70==1)) {havai_patla(); havai70=0;  bekle = 5;}
         if( (score>=240) & (score <=242 ) & (havai80==1)) {havai_patla(); havai80=0;  bekle = 5;}
         if( (score>=270) & (score <=272 ) & (havai90==1)) {havai_patla(); havai90=0;  bekle = 5;}
-        // The last one-shot window is 280..282. Scores from 283 through 300 match no condition in
-        // this method.
-        if( (score<=282 ) & (score >=280) & (havai100==1)) {havai_patla(); havai100=0;  bekle = 5;}
+        // The last one-shot window is 300..302.
+        if( (score<=302 ) & (score >=300) & (havai100==1)) {havai_patla(); havai100=0;  bekle = 5;}
 
     }
 
     /**
-     * Short pause between taps within a round: all twelve tiles are disabled, then all are
-     * re-enabled after 500 ms. Called after the first and second taps; the third tap goes to
-     * newgame instead.
+     * Short pause between taps within a round: all twelve tiles are disabled, then the untapped
+     * ones are re-enabled after 500 ms. Called after the first and second taps; the third tap goes
+     * to newgame instead.
      */
     public void bekle() {
         final ImageView res1 = (ImageView) findViewById(R.id.TitleImage1);
@@ -1467,6 +1479,12 @@ public class yuz_bul_kolay extends Activity{
         final ImageView res11 = (ImageView) findViewById(R.id.TitleImage11);
         final ImageView res12 = (ImageView) findViewById(R.id.TitleImage12);
 
+        // The tiles tapped in this round are already disabled; they stay so when the pause ends.
+        final boolean acik1 = res1.isEnabled(), acik2 = res2.isEnabled(), acik3 = res3.isEnabled();
+        final boolean acik4 = res4.isEnabled(), acik5 = res5.isEnabled(), acik6 = res6.isEnabled();
+        final boolean acik7 = res7.isEnabled(), acik8 = res8.isEnabled(), acik9 = res9.isEnabled();
+        final boolean acik10 = res10.isEnabled(), acik11 = res11.isEnabled(), acik12 = res12.isEnabled();
+
         res1.setEnabled(false);
         res2.setEnabled(false);
         res3.setEnabled(false);
@@ -1481,7 +1499,7 @@ public class yuz_bul_kolay extends Activity{
         res12.setEnabled(false);
 
         Handler handler = new Handler();
-        // Re-enables every tile, regardless of which ones were tapped this round.
+        // Re-enables the tiles that were not tapped this round.
         handler.postDelayed(new Runnable(){
             public void run(){
 
@@ -1498,18 +1516,18 @@ public class yuz_bul_kolay extends Activity{
                 final ImageView res11 = (ImageView) findViewById(R.id.TitleImage11);
                 final ImageView res12 = (ImageView) findViewById(R.id.TitleImage12);
 
-                res1.setEnabled(true);
-                res2.setEnabled(true);
-                res3.setEnabled(true);
-                res4.setEnabled(true);
-                res5.setEnabled(true);
-                res6.setEnabled(true);
-                res7.setEnabled(true);
-                res8.setEnabled(true);
-                res9.setEnabled(true);
-                res10.setEnabled(true);
-                res11.setEnabled(true);
-                res12.setEnabled(true);
+                res1.setEnabled(acik1);
+                res2.setEnabled(acik2);
+                res3.setEnabled(acik3);
+                res4.setEnabled(acik4);
+                res5.setEnabled(acik5);
+                res6.setEnabled(acik6);
+                res7.setEnabled(acik7);
+                res8.setEnabled(acik8);
+                res9.setEnabled(acik9);
+                res10.setEnabled(acik10);
+                res11.setEnabled(acik11);
+                res12.setEnabled(acik12);
             }
         }, 500);
     }

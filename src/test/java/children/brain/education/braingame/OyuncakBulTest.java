@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -77,6 +78,8 @@ public class OyuncakBulTest {
 
     @Test
     public void menudenAcilirDortOyuncakGosterirDortDokunusuSayar() {
+        List<MediaPlayer> calarlar = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((p, shadow) -> calarlar.add(p));
         hafiza_menu menu = Robolectric.buildActivity(hafiza_menu.class).setup().get();
         menu.findViewById(R.id.btn_oyuncak).performClick();
         Intent i = shadowOf(menu).getNextStartedActivity();
@@ -113,6 +116,11 @@ public class OyuncakBulTest {
 
         shadowOf(hucre(bos.get(1))).checkedPerformClick();
         assertEquals(2, sayac(R.id.t_yanlis));
+        // Each tap's sound replaces the last one, so only one player is held.
+        assertEquals(4, calarlar.size());
+        for (MediaPlayer p : calarlar) {
+            assertEquals(p == a.mPlayer, shadowOf(p).getState() != ShadowMediaPlayer.State.END);
+        }
         for (int n = 1; n <= 12; n++) assertFalse(hucre(n).isEnabled());
 
         bekle(1000);

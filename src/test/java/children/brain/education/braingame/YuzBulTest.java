@@ -10,6 +10,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -108,13 +109,14 @@ public class YuzBulTest {
         // Rounds add up to 3, so each offset lands once in every three-wide window.
         for (int offset = 0; offset < 3; offset++) {
             for (Activity a : screens()) {
-                for (int pass = 0; pass < 2; pass++) {
-                    for (int s = offset; s <= 330; s += 3) {
+                for (int s = offset; s <= 330; s += 3) {
+                    // The second round ends on the same count, as a round with no right tap does.
+                    for (int pass = 0; pass < 2; pass++) {
                         ((TextView) a.findViewById(R.id.t_dogru)).setText(Integer.toString(s));
                         Object before = field(a, "mPlayer");
                         a.getClass().getMethod("newgame").invoke(a);
-                        boolean fires = pass == 0 && (s >= 30 && s <= 272 && s % 30 <= 2
-                                || s >= 280 && s <= 282) || s > 300 && s % 10 == 0;
+                        boolean fires = pass == 0 && (s >= 30 && s <= 302 && s % 30 <= 2
+                                || s > 300 && s % 10 == 0);
                         MediaPlayer p = (MediaPlayer) field(a, "mPlayer");
                         String at = a.getLocalClassName() + " pass " + pass + " at " + s;
                         assertEquals(at, fires, p != before);
@@ -142,9 +144,14 @@ public class YuzBulTest {
             }
         }
         int[][] taps = {{hedef, 1, 0}, {yanlislar[0], 1, 1}, {yanlislar[1], 1, 2}};
+        List<Integer> basilan = new ArrayList<>();
         for (int[] tap : taps) {
-            assertEnabled(a, true);
+            // A tile tapped in this round stays locked, so it cannot score twice.
+            for (int n = 1; n <= 12; n++) {
+                assertEquals("tile " + n, !basilan.contains(n), tile(a, n).isEnabled());
+            }
             tile(a, tap[0]).performClick();
+            basilan.add(tap[0]);
             assertEquals(tap[1], count(a, R.id.t_dogru));
             assertEquals(tap[2], count(a, R.id.t_yanlis));
             assertEnabled(a, false);

@@ -152,7 +152,7 @@ public class drag_hayvan4 extends Activity {
      * to their places and a new round is dealt.
      */
     public void newgame() {
-        havai_patla();
+        mPlayer=hafiza.havai_patla(this,mPlayer);
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {public void run()
         {
@@ -164,43 +164,6 @@ public class drag_hayvan4 extends Activity {
             }
             basla();
         }}, 5000 );
-    }
-
-    /**
-     * Shows the three firework images at random spots, plays the firework sound and hides the
-     * images again after 4.5 seconds.
-     */
-    public void havai_patla(){
-        final ImageView Img_Btn1 = (ImageView)findViewById(R.id.havai1);
-        final ImageView Img_Btn2 = (ImageView)findViewById(R.id.havai2);
-        final ImageView Img_Btn3 = (ImageView)findViewById(R.id.havai3);
-        // Ranges in pixels: x1 10-109, x2 100-199, x3 50-249, y1 10-109, y2 80-229, y3 250-449.
-        Random rand2_1 = new Random();int x1 = rand2_1. nextInt(100) + 10;
-        Random rand2_2 = new Random();int x2 = rand2_2. nextInt(100) + 100;
-        Random rand2_3 = new Random();int x3 = rand2_3. nextInt(200) + 50;
-        Random rand2_4 = new Random();int y1 = rand2_4. nextInt(100) + 10;
-        Random rand2_5 = new Random();int y2 = rand2_5. nextInt(150) + 80;
-        Random rand2_6 = new Random();int y3 = rand2_6. nextInt(200) + 250;
-        Img_Btn1.setX(x1);Img_Btn1.setY(y1);
-        Img_Btn2.setX(x2);Img_Btn2.setY(y2);
-        Img_Btn3.setX(x3);Img_Btn3.setY(y3);
-        Img_Btn1.setVisibility(View.VISIBLE);Img_Btn2.setVisibility(View.VISIBLE);Img_Btn3.setVisibility(View.VISIBLE);
-
-        // Replaces the sound of the last right drop.
-        if(mPlayer!=null){mPlayer.release();}
-        mPlayer=MediaPlayer.create(Img_Btn1.getContext(),R.raw.havai_ses); //select music file
-        mPlayer.setLooping(false); //set looping
-        mPlayer.start(); //start
-
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {public void run()
-        {
-            ImageView Img_Btn1 = (ImageView)findViewById(R.id.havai1);
-            ImageView Img_Btn2 = (ImageView)findViewById(R.id.havai2);
-            ImageView Img_Btn3 = (ImageView)findViewById(R.id.havai3);
-            Img_Btn1.setVisibility(View.INVISIBLE);Img_Btn2.setVisibility(View.INVISIBLE);Img_Btn3.setVisibility(View.INVISIBLE);
-        }}, 4500 );
-
     }
 
     @Override

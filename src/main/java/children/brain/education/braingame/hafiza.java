@@ -171,7 +171,7 @@ public class hafiza extends Activity {
             bulunan=bulunan+1;
             // The last pair: every card is face up and disabled until the new deal.
             if(bulunan==kart_sayisi/2){
-                havai_patla();
+                mPlayer=havai_patla(hafiza.this,mPlayer);
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {public void run()
                 {
@@ -204,13 +204,14 @@ public class hafiza extends Activity {
     }
 
     /**
-     * Shows the three firework images at random spots, plays the firework sound and hides the
-     * images again after 4.5 seconds.
+     * Shows the three firework images of screen a at random spots, plays the firework sound in
+     * place of the player it is given and hides the images again after 4.5 seconds. It returns the
+     * new player. drag_hayvan4 uses it too.
      */
-    public void havai_patla(){
-        final ImageView Img_Btn1 = (ImageView)findViewById(R.id.havai1);
-        final ImageView Img_Btn2 = (ImageView)findViewById(R.id.havai2);
-        final ImageView Img_Btn3 = (ImageView)findViewById(R.id.havai3);
+    public static MediaPlayer havai_patla(final Activity a, MediaPlayer mPlayer){
+        final ImageView Img_Btn1 = (ImageView)a.findViewById(R.id.havai1);
+        final ImageView Img_Btn2 = (ImageView)a.findViewById(R.id.havai2);
+        final ImageView Img_Btn3 = (ImageView)a.findViewById(R.id.havai3);
         // Ranges in pixels: x1 10-109, x2 100-199, x3 50-249, y1 10-109, y2 80-229, y3 250-449.
         Random rand2_1 = new Random();int x1 = rand2_1. nextInt(100) + 10;
         Random rand2_2 = new Random();int x2 = rand2_2. nextInt(100) + 100;
@@ -223,7 +224,7 @@ public class hafiza extends Activity {
         Img_Btn3.setX(x3);Img_Btn3.setY(y3);
         Img_Btn1.setVisibility(View.VISIBLE);Img_Btn2.setVisibility(View.VISIBLE);Img_Btn3.setVisibility(View.VISIBLE);
 
-        // Runs right after the last pair's sound and replaces it.
+        // Runs right after the sound of the last pair or drop and replaces it.
         if(mPlayer!=null){mPlayer.release();}
         mPlayer=MediaPlayer.create(Img_Btn1.getContext(),R.raw.havai_ses); //select music file
         mPlayer.setLooping(false); //set looping
@@ -234,12 +235,12 @@ public class hafiza extends Activity {
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {public void run()
         {
-            ImageView Img_Btn1 = (ImageView)findViewById(R.id.havai1);
-            ImageView Img_Btn2 = (ImageView)findViewById(R.id.havai2);
-            ImageView Img_Btn3 = (ImageView)findViewById(R.id.havai3);
+            ImageView Img_Btn1 = (ImageView)a.findViewById(R.id.havai1);
+            ImageView Img_Btn2 = (ImageView)a.findViewById(R.id.havai2);
+            ImageView Img_Btn3 = (ImageView)a.findViewById(R.id.havai3);
             Img_Btn1.setVisibility(View.INVISIBLE);Img_Btn2.setVisibility(View.INVISIBLE);Img_Btn3.setVisibility(View.INVISIBLE);
         }}, 4500 );
-
+        return mPlayer;
     }
 
     @Override

@@ -353,9 +353,9 @@ public class oruntu extends Activity{
      * images again after 4.5 seconds.
      */
     public void havai_patla(){
-        final ImageView Img_Btn1 = (ImageView)findViewById(R.id.havai1);
-        final ImageView Img_Btn2 = (ImageView)findViewById(R.id.havai2);
-        final ImageView Img_Btn3 = (ImageView)findViewById(R.id.havai3);
+        final ImageView Img_havai1 = (ImageView)findViewById(R.id.havai1);
+        final ImageView Img_havai2 = (ImageView)findViewById(R.id.havai2);
+        final ImageView Img_havai3 = (ImageView)findViewById(R.id.havai3);
         // Ranges in pixels: x1 10-109, x2 100-199, x3 50-249, y1 10-109, y2 80-229, y3 250-449.
         Random rand2_1 = new Random();int x1 = rand2_1. nextInt(100) + 10;
         Random rand2_2 = new Random();int x2 = rand2_2. nextInt(100) + 100;
@@ -363,15 +363,15 @@ public class oruntu extends Activity{
         Random rand2_4 = new Random();int y1 = rand2_4. nextInt(100) + 10;
         Random rand2_5 = new Random();int y2 = rand2_5. nextInt(150) + 80;
         Random rand2_6 = new Random();int y3 = rand2_6. nextInt(200) + 250;
-        Img_Btn1.setX(x1);Img_Btn1.setY(y1);
-        Img_Btn2.setX(x2);Img_Btn2.setY(y2);
-        Img_Btn3.setX(x3);Img_Btn3.setY(y3);
-        Img_Btn1.setVisibility(View.VISIBLE);Img_Btn2.setVisibility(View.VISIBLE);Img_Btn3.setVisibility(View.VISIBLE);
+        Img_havai1.setX(x1);Img_havai1.setY(y1);
+        Img_havai2.setX(x2);Img_havai2.setY(y2);
+        Img_havai3.setX(x3);Img_havai3.setY(y3);
+        Img_havai1.setVisibility(View.VISIBLE);Img_havai2.setVisibility(View.VISIBLE);Img_havai3.setVisibility(View.VISIBLE);
 
         // When this runs right after a correct answer, it releases the answer sound, so the
         // firework sound replaces it.
         if(mPlayer!=null){mPlayer.release();}
-        mPlayer=MediaPlayer.create(Img_Btn1.getContext(),R.raw.havai_ses); //select music file
+        mPlayer=MediaPlayer.create(Img_havai1.getContext(),R.raw.havai_ses); //select music file
         mPlayer.setLooping(false); //set looping
         mPlayer.start(); //start
 
@@ -380,10 +380,10 @@ public class oruntu extends Activity{
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {public void run()
         {
-            ImageView Img_Btn1 = (ImageView)findViewById(R.id.havai1);
-            ImageView Img_Btn2 = (ImageView)findViewById(R.id.havai2);
-            ImageView Img_Btn3 = (ImageView)findViewById(R.id.havai3);
-            Img_Btn1.setVisibility(View.INVISIBLE);Img_Btn2.setVisibility(View.INVISIBLE);Img_Btn3.setVisibility(View.INVISIBLE);
+            ImageView Img_havai1 = (ImageView)findViewById(R.id.havai1);
+            ImageView Img_havai2 = (ImageView)findViewById(R.id.havai2);
+            ImageView Img_havai3 = (ImageView)findViewById(R.id.havai3);
+            Img_havai1.setVisibility(View.INVISIBLE);Img_havai2.setVisibility(View.INVISIBLE);Img_havai3.setVisibility(View.INVISIBLE);
         }}, 4500 );
 
     }

@@ -1882,9 +1882,9 @@ public class oyuncak_bul_4 extends Activity {
      */
     public void havai_patla() {
 
-        final ImageView Img_Btn1 = (ImageView) findViewById(R.id.havai1);
-        final ImageView Img_Btn2 = (ImageView) findViewById(R.id.havai2);
-        final ImageView Img_Btn3 = (ImageView) findViewById(R.id.havai3);
+        final ImageView Img_havai1 = (ImageView) findViewById(R.id.havai1);
+        final ImageView Img_havai2 = (ImageView) findViewById(R.id.havai2);
+        final ImageView Img_havai3 = (ImageView) findViewById(R.id.havai3);
 
         Random rand2_1 = new Random();
         // Ranges in pixels for setX and setY: x1 10 to 109, x2 100 to 199, x3 50 to 249, y1 10 to
@@ -1902,22 +1902,22 @@ public class oyuncak_bul_4 extends Activity {
         Random rand2_6 = new Random();
         int y3 = rand2_6.nextInt(200) + 250;
 
-        Img_Btn1.setX(x1);
-        Img_Btn1.setY(y1);
-        Img_Btn2.setX(x2);
-        Img_Btn2.setY(y2);
-        Img_Btn3.setX(x3);
-        Img_Btn3.setY(y3);
+        Img_havai1.setX(x1);
+        Img_havai1.setY(y1);
+        Img_havai2.setX(x2);
+        Img_havai2.setY(y2);
+        Img_havai3.setX(x3);
+        Img_havai3.setY(y3);
 
-        Img_Btn1.setVisibility(View.VISIBLE);
-        Img_Btn2.setVisibility(View.VISIBLE);
-        Img_Btn3.setVisibility(View.VISIBLE);
+        Img_havai1.setVisibility(View.VISIBLE);
+        Img_havai2.setVisibility(View.VISIBLE);
+        Img_havai3.setVisibility(View.VISIBLE);
 
         // Releasing the previous player first means this field holds at most one MediaPlayer.
         if (mPlayer != null) {
             mPlayer.release();
             }
-        mPlayer = MediaPlayer.create(Img_Btn1.getContext(), R.raw.havai_ses);
+        mPlayer = MediaPlayer.create(Img_havai1.getContext(), R.raw.havai_ses);
         mPlayer.setLooping(false);
         mPlayer.start();
 
@@ -1928,12 +1928,12 @@ public class oyuncak_bul_4 extends Activity {
         handler.postDelayed(new Runnable(){
             public void run() {
 
-                ImageView Img_Btn1 = (ImageView) findViewById(R.id.havai1);
-                ImageView Img_Btn2 = (ImageView) findViewById(R.id.havai2);
-                ImageView Img_Btn3 = (ImageView) findViewById(R.id.havai3);
-                Img_Btn1.setVisibility(View.INVISIBLE);
-                Img_Btn2.setVisibility(View.INVISIBLE);
-                Img_Btn3.setVisibility(View.INVISIBLE);
+                ImageView Img_havai1 = (ImageView) findViewById(R.id.havai1);
+                ImageView Img_havai2 = (ImageView) findViewById(R.id.havai2);
+                ImageView Img_havai3 = (ImageView) findViewById(R.id.havai3);
+                Img_havai1.setVisibility(View.INVISIBLE);
+                Img_havai2.setVisibility(View.INVISIBLE);
+                Img_havai3.setVisibility(View.INVISIBLE);
 
 
 

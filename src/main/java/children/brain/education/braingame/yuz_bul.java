@@ -1673,12 +1673,12 @@ public class yuz_bul extends Activity {
      */
     public void havai_patla(){
 
-        ImageView Img_Btn1;
-        Img_Btn1 = (ImageView) findViewById(R.id.havai1);
-        ImageView Img_Btn2;
-        Img_Btn2 = (ImageView) findViewById(R.id.havai2);
-        ImageView Img_Btn3;
-        Img_Btn3 = (ImageView) findViewById(R.id.havai3);
+        ImageView Img_havai1;
+        Img_havai1 = (ImageView) findViewById(R.id.havai1);
+        ImageView Img_havai2;
+        Img_havai2 = (ImageView) findViewById(R.id.havai2);
+        ImageView Img_havai3;
+        Img_havai3 = (ImageView) findViewById(R.id.havai3);
 
         int x1,x2,x3;
         int y1,y2,y3;
@@ -1703,23 +1703,23 @@ public class yuz_bul extends Activity {
 
         // setX and setY take pixel positions, so the same numbers land at different relative spots
         // on screens of different density.
-        Img_Btn1.setX(x1);
-        Img_Btn1.setY(y1);
-        Img_Btn2.setX(x2);
-        Img_Btn2.setY(y2);
-        Img_Btn3.setX(x3);
-        Img_Btn3.setY(y3);
+        Img_havai1.setX(x1);
+        Img_havai1.setY(y1);
+        Img_havai2.setX(x2);
+        Img_havai2.setY(y2);
+        Img_havai3.setX(x3);
+        Img_havai3.setY(y3);
 
-        Img_Btn1.setVisibility(View.VISIBLE);
-        Img_Btn2.setVisibility(View.VISIBLE);
-        Img_Btn3.setVisibility(View.VISIBLE);
+        Img_havai1.setVisibility(View.VISIBLE);
+        Img_havai2.setVisibility(View.VISIBLE);
+        Img_havai3.setVisibility(View.VISIBLE);
 
         // This runs from the third click's handler, right after the answer sound has started.
         // Releasing the player here cuts that sound short and the firework sound plays instead.
         if (mPlayer != null) {
             mPlayer.release();
         }
-        mPlayer = MediaPlayer.create(Img_Btn1.getContext(), R.raw.havai_ses);
+        mPlayer = MediaPlayer.create(Img_havai1.getContext(), R.raw.havai_ses);
         mPlayer.setLooping(false);
         mPlayer.start();
 
@@ -1729,12 +1729,12 @@ public class yuz_bul extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageView Img_Btn1 = (ImageView) findViewById(R.id.havai1);
-                ImageView Img_Btn2 = (ImageView) findViewById(R.id.havai2);
-                ImageView Img_Btn3 = (ImageView) findViewById(R.id.havai3);
-                Img_Btn1.setVisibility(View.INVISIBLE);
-                Img_Btn2.setVisibility(View.INVISIBLE);
-                Img_Btn3.setVisibility(View.INVISIBLE);
+                ImageView Img_havai1 = (ImageView) findViewById(R.id.havai1);
+                ImageView Img_havai2 = (ImageView) findViewById(R.id.havai2);
+                ImageView Img_havai3 = (ImageView) findViewById(R.id.havai3);
+                Img_havai1.setVisibility(View.INVISIBLE);
+                Img_havai2.setVisibility(View.INVISIBLE);
+                Img_havai3.setVisibility(View.INVISIBLE);
             }
         }, 4500);
     }

@@ -1373,9 +1373,9 @@ public class yuz_bul_kolay extends Activity{
      * while newgame's 5 s pause is running.
      */
     public void havai_patla(){
-        final ImageView Img_Btn1 = (ImageView) findViewById(R.id.havai1);
-        final   ImageView Img_Btn2 = (ImageView) findViewById(R.id.havai2);
-        final    ImageView Img_Btn3 = (ImageView) findViewById(R.id.havai3);
+        final ImageView Img_havai1 = (ImageView) findViewById(R.id.havai1);
+        final   ImageView Img_havai2 = (ImageView) findViewById(R.id.havai2);
+        final    ImageView Img_havai3 = (ImageView) findViewById(R.id.havai3);
         Random rand2_1=new Random();
         // nextInt(n) + c gives c..c+n-1. So x1 is 10..109, x2 100..199, x3 50..249, y1 100..199,
         // y2 180..329 and y3 350..549. setX and setY take pixels, so these positions do not scale
@@ -1394,21 +1394,21 @@ public class yuz_bul_kolay extends Activity{
 
         // Positions are set before the images are made visible, so they never appear at their
         // previous spot.
-        Img_Btn1.setX(x1);
-        Img_Btn1.setY(y1);
-        Img_Btn2.setX(x2);
-        Img_Btn2.setY(y2);
-        Img_Btn3.setX(x3);
-        Img_Btn3.setY(y3);
+        Img_havai1.setX(x1);
+        Img_havai1.setY(y1);
+        Img_havai2.setX(x2);
+        Img_havai2.setY(y2);
+        Img_havai3.setX(x3);
+        Img_havai3.setY(y3);
 
-        Img_Btn1.setVisibility(View.VISIBLE);
-        Img_Btn2.setVisibility(View.VISIBLE);
-        Img_Btn3.setVisibility(View.VISIBLE);
+        Img_havai1.setVisibility(View.VISIBLE);
+        Img_havai2.setVisibility(View.VISIBLE);
+        Img_havai3.setVisibility(View.VISIBLE);
 
         // Releasing here cuts off the sound of the round's last tap, which the click handler
         // started moments earlier.
         if(mPlayer!=null) mPlayer.release();
-        mPlayer = MediaPlayer.create(Img_Btn1.getContext(), R.raw.havai_ses);
+        mPlayer = MediaPlayer.create(Img_havai1.getContext(), R.raw.havai_ses);
         mPlayer.setLooping(false);
         mPlayer.start();
 
@@ -1417,12 +1417,12 @@ public class yuz_bul_kolay extends Activity{
         Handler handler = new Handler();
         handler.postDelayed(new Runnable(){
             public void run(){
-                final ImageView Img_Btn1 = (ImageView) findViewById(R.id.havai1);
-                final ImageView Img_Btn2 = (ImageView) findViewById(R.id.havai2);
-                final ImageView Img_Btn3 = (ImageView) findViewById(R.id.havai3);
-                Img_Btn1.setVisibility(View.INVISIBLE);
-                Img_Btn2.setVisibility(View.INVISIBLE);
-                Img_Btn3.setVisibility(View.INVISIBLE);
+                final ImageView Img_havai1 = (ImageView) findViewById(R.id.havai1);
+                final ImageView Img_havai2 = (ImageView) findViewById(R.id.havai2);
+                final ImageView Img_havai3 = (ImageView) findViewById(R.id.havai3);
+                Img_havai1.setVisibility(View.INVISIBLE);
+                Img_havai2.setVisibility(View.INVISIBLE);
+                Img_havai3.setVisibility(View.INVISIBLE);
             }
         }, 4500);
     }

@@ -24,7 +24,7 @@ import java.util.Random;
 public class oyuncak_bul_4 extends Activity {
 
     /**
-     * Delay in seconds before the next round starts. new_game2 resets it to 1, and havai_kontrol
+     * Delay in seconds before the next round starts. newgame resets it to 1, and havai_kontrol
      * raises it to 5 so the 4.5 s fireworks end before the next reveal begins.
      */
     int bekle=1;
@@ -1173,7 +1173,7 @@ public class oyuncak_bul_4 extends Activity {
                 // siralaribul sets it back to 0.
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1235,7 +1235,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1291,7 +1291,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1348,7 +1348,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1404,7 +1404,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1463,7 +1463,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1522,7 +1522,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1581,7 +1581,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1637,7 +1637,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1693,7 +1693,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1749,7 +1749,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1805,7 +1805,7 @@ public class oyuncak_bul_4 extends Activity {
 
                 if (tiklama_no == 4) {
 
-                    new_game2();
+                    newgame();
 
                 }
 
@@ -1824,7 +1824,7 @@ public class oyuncak_bul_4 extends Activity {
      * Ends a round. It locks the grid, may start fireworks, and starts the next round after bekle
      * seconds.
      */
-    public void new_game2(){
+    public void newgame(){
 
 
 
@@ -1923,7 +1923,7 @@ public class oyuncak_bul_4 extends Activity {
 
 
         Handler handler = new Handler();
-        // 4500 ms is shorter than the 5 s wait new_game2 uses after a milestone, so the images are
+        // 4500 ms is shorter than the 5 s wait newgame uses after a milestone, so the images are
         // hidden before the next reveal starts.
         handler.postDelayed(new Runnable(){
             public void run() {

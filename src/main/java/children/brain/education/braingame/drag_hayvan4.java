@@ -25,16 +25,16 @@ public class drag_hayvan4 extends Activity {
     /**
      * golge_sira[j] is the animal cell (0-3) whose shadow shadow cell j shows.
      */
-    int[] golge_sira = new int[4];
+    int[] golge_sira = new int[hucreler.length];
     /**
      * 1 once the animal of that cell sits on its shadow; it cannot be dragged again this round.
      */
-    int[] yerlesti = new int[4];
+    int[] yerlesti = new int[hucreler.length];
     int yerlesen = 0;
     /**
      * Where each animal stood when it was picked up, and the finger's offset from the view.
      */
-    float[] bas_x = new float[4], bas_y = new float[4], fark_x = new float[4], fark_y = new float[4];
+    float[] bas_x = new float[hucreler.length], bas_y = new float[hucreler.length], fark_x = new float[hucreler.length], fark_y = new float[hucreler.length];
     MediaPlayer mPlayer;
 
     /**
@@ -48,7 +48,7 @@ public class drag_hayvan4 extends Activity {
         hafiza.karistir(secilen, rand);
         golge_sira = new int[]{0, 1, 2, 3};
         hafiza.karistir(golge_sira, rand);
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < hucreler.length; i++) {
             ImageView hayvan = (ImageView) findViewById(hucreler[i]);
             hayvan.setImageResource(secilen[i]);
             ImageView golge = (ImageView) findViewById(golgeler[i]);
@@ -60,7 +60,7 @@ public class drag_hayvan4 extends Activity {
 
         //Rastgele arkaplan
         RelativeLayout mLayout = (RelativeLayout) findViewById(R.id.ll);
-        mLayout.setBackgroundDrawable(getResources().getDrawable(hafiza.arkaplanlar[rand.nextInt(20)]));
+        mLayout.setBackgroundDrawable(getResources().getDrawable(hafiza.arkaplanlar[rand.nextInt(hafiza.arkaplanlar.length)]));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class drag_hayvan4 extends Activity {
 
         basla();
 
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < hucreler.length; i++) {
             final int k = i;
             ImageView hayvan = (ImageView) findViewById(hucreler[i]);
             hayvan.setOnTouchListener(new View.OnTouchListener() {
@@ -109,7 +109,7 @@ public class drag_hayvan4 extends Activity {
         float orta_x = v.getX() + v.getWidth() / 2f;
         float orta_y = v.getY() + v.getHeight() / 2f;
         int hedef = -1;
-        for (int j = 0; j < 4; j++) {
+        for (int j = 0; j < golgeler.length; j++) {
             ImageView golge = (ImageView) findViewById(golgeler[j]);
             if (orta_x >= golge.getX() && orta_x <= golge.getX() + golge.getWidth()
                     && orta_y >= golge.getY() && orta_y <= golge.getY() + golge.getHeight()) {
@@ -130,7 +130,7 @@ public class drag_hayvan4 extends Activity {
             String s=dogru_yaz.getText().toString();
             int i=Integer.parseInt(s);
             dogru_yaz.setText(Integer.toString(i+1));
-            if (yerlesen == 4) {newgame();}
+            if (yerlesen == hucreler.length) {newgame();}
             return;
         }
         v.setX(bas_x[k]);
@@ -157,7 +157,7 @@ public class drag_hayvan4 extends Activity {
         handler.postDelayed(new Runnable() {public void run()
         {
             // Every animal was picked up this round, so bas_x/bas_y hold all four places.
-            for (int i = 0; i < 4; i++) {
+            for (int i = 0; i < hucreler.length; i++) {
                 ImageView hayvan = (ImageView) findViewById(hucreler[i]);
                 hayvan.setX(bas_x[i]);
                 hayvan.setY(bas_y[i]);

@@ -59,16 +59,16 @@ public class hayvan_soru extends Activity {
      */
     public void basla(){
         Random rand = new Random();
-        soru_i = rand.nextInt(21) + 1;
+        soru_i = rand.nextInt(resimler.length) + 1;
         int diger1,diger2;
-        do{diger1 = rand.nextInt(21) + 1;}while(diger1==soru_i);
-        do{diger2 = rand.nextInt(21) + 1;}while(diger2==soru_i | diger2==diger1);
-        secili_sira = rand.nextInt(3) + 1;
+        do{diger1 = rand.nextInt(resimler.length) + 1;}while(diger1==soru_i);
+        do{diger2 = rand.nextInt(resimler.length) + 1;}while(diger2==soru_i | diger2==diger1);
+        secili_sira = rand.nextInt(hucreler.length) + 1;
 
         // Picture k shows the animal at (k - secili_sira) mod 3 of this list, so the heard animal
         // lands on secili_sira and the other two fill the rest.
         int[] hayvanlar = {soru_i, diger1, diger2};
-        for(int k=1;k<=3;k++){
+        for(int k=1;k<=hucreler.length;k++){
             ImageView cevap = (ImageView)findViewById(hucreler[k-1]);
             cevap.setBackgroundResource(resimler[hayvanlar[(k-secili_sira+3)%3]-1]);
         }
@@ -85,7 +85,7 @@ public class hayvan_soru extends Activity {
         // tap.
         basla();
 
-        for(int k=1;k<=3;k++){
+        for(int k=1;k<=hucreler.length;k++){
             final int sira = k;
             ImageView cevap = (ImageView)findViewById(hucreler[k-1]);
             cevap.setOnClickListener(new View.OnClickListener(){
@@ -123,13 +123,13 @@ public class hayvan_soru extends Activity {
      * Locks the answer pictures and builds the next question after a second.
      */
     public void newgame(){
-        for(int k=0;k<3;k++){findViewById(hucreler[k]).setEnabled(false);}
+        for(int k=0;k<hucreler.length;k++){findViewById(hucreler[k]).setEnabled(false);}
         handler.postDelayed(new Runnable() {public void run()
         {
             // The new question is built before the pictures are enabled again, so the first tap
             // is checked against the new answer.
             basla();
-            for(int k=0;k<3;k++){findViewById(hucreler[k]).setEnabled(true);}
+            for(int k=0;k<hucreler.length;k++){findViewById(hucreler[k]).setEnabled(true);}
         }}, 1000 );
     }
 

@@ -28,7 +28,7 @@ public class hayvanlar_tumu extends Activity {
         setContentView(R.layout.hayvanlar_tumu);
 
         // Picture hayvan_N plays clip hayvanN. The pictures themselves are set in the layout.
-        for(int k=0;k<21;k++){
+        for(int k=0;k<hucreler.length;k++){
             final int ses = hayvan_soru.sesler[k];
             ImageView hayvan = (ImageView) findViewById(hucreler[k]);
             hayvan.setOnClickListener(new View.OnClickListener() {

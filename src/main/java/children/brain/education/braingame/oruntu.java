@@ -66,8 +66,7 @@ public class oruntu extends Activity{
 
         Random rand = new Random();
         // One of the six series slots, 1-6.
-        int soru_yeri=rand.nextInt(6) + 1;
-        soru_i=soru_yeri;//Soru işaretinin yeri
+        soru_i=rand.nextInt(6) + 1;//Soru işaretinin yeri
         // Each value from 1 to 10 picks drawable oruntuN. Each do-while redraws until its value
         // differs from all earlier ones, and with ten values and six draws this always ends. The
         // answer buttons below take res_sira1..3 before the pattern code changes them, so the

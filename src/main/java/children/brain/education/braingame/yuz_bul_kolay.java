@@ -246,50 +246,43 @@ public class yuz_bul_kolay extends Activity{
         // A quick round builds the next board within the 3.3 s of the previous blink; its steps
         // still pending would hide the new target early.
         yanip_sonme.removeCallbacksAndMessages(null);
-        Handler handler = yanip_sonme;
         // Blink sequence. The target is visible from the start. Each nested delay counts from the
         // previous runnable, so the cumulative times are: 1000 ms hide, 1200 show, 1600 hide, 1800
         // show, 2200 hide, 2500 show, 3300 hide. After 3.3 s this chain leaves the target hidden.
-        handler.postDelayed(new Runnable(){
+        yanip_sonme.postDelayed(new Runnable(){
             public void run(){
                 ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                 secili_img.setVisibility(View.INVISIBLE);
-                Handler handler = yanip_sonme;
                 // 200 ms after the first hide, the target shows again (cumulative 1200 ms).
-                handler.postDelayed(new Runnable(){
+                yanip_sonme.postDelayed(new Runnable(){
                     public void run(){
                         ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                         secili_img.setVisibility(View.VISIBLE);
-                        Handler handler = yanip_sonme;
                         // 400 ms later (cumulative 1600 ms) the target is hidden again.
-                        handler.postDelayed(new Runnable(){
+                        yanip_sonme.postDelayed(new Runnable(){
                             public void run(){
                                 ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                                 secili_img.setVisibility(View.INVISIBLE);
-                                Handler handler = yanip_sonme;
                                 // 200 ms later (cumulative 1800 ms) the target shows again.
-                                handler.postDelayed(new Runnable(){
+                                yanip_sonme.postDelayed(new Runnable(){
                                     public void run(){
                                         ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                                         secili_img.setVisibility(View.VISIBLE);
-                                        Handler handler = yanip_sonme;
                                         // 400 ms later (cumulative 2200 ms) the target is hidden
                                         // for the third time.
-                                        handler.postDelayed(new Runnable(){
+                                        yanip_sonme.postDelayed(new Runnable(){
                                             public void run(){
                                                 ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                                                 secili_img.setVisibility(View.INVISIBLE);
-                                                Handler handler = yanip_sonme;
                                                 // 300 ms later (cumulative 2500 ms) the target shows
                                                 // for the last time.
-                                                handler.postDelayed(new Runnable(){
+                                                yanip_sonme.postDelayed(new Runnable(){
                                                     public void run(){
                                                         ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                                                         secili_img.setVisibility(View.VISIBLE);
-                                                        Handler handler = yanip_sonme;
                                                         // 800 ms later (cumulative 3300 ms) it is hidden for
                                                         // good; nothing in this chain shows it again.
-                                                        handler.postDelayed(new Runnable(){
+                                                        yanip_sonme.postDelayed(new Runnable(){
                                                             public void run(){
                                                                 ImageView secili_img = (ImageView) findViewById(R.id.ImageYuz);
                                                                 secili_img.setVisibility(View.INVISIBLE);
